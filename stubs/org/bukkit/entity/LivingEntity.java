@@ -1,0 +1,9 @@
+// Stand-in.
+package org.bukkit.entity;
+
+public interface LivingEntity {
+
+	EntityType getType();
+
+	Player getKiller();
+}
