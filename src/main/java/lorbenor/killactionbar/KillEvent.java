@@ -35,12 +35,12 @@ public class KillEvent implements Listener {
 					// This cast holds because the dead entity's type was just checked to be
 					// PLAYER.
 					Player muerto = (Player) e.getEntity();
-			        // The killer receives killer-message naming the victim as %player%, and the
-			        // victim receives killed-message naming the killer.
-			        ActionBar abkilled = new ActionBar(killer.replaceAll("%player%", muerto.getName()));
-			        ActionBar abdead = new ActionBar(killed.replaceAll("%player%", p.getName()));
+					// The killer receives killer-message naming the victim as %player%, and the
+					// victim receives killed-message naming the killer.
+					ActionBar abkilled = new ActionBar(killer.replaceAll("%player%", muerto.getName()));
+					ActionBar abdead = new ActionBar(killed.replaceAll("%player%", p.getName()));
 					
-			        if (e.getEntity().getKiller() != null) {
+					if (e.getEntity().getKiller() != null) {
 						abkilled.sendToPlayer(p);
 						abdead.sendToPlayer(muerto);
 					}
