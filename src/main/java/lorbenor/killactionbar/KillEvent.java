@@ -17,7 +17,7 @@ public class KillEvent implements Listener {
 	}
 
 	@EventHandler
-	public void onEntityDamagedByEntity(EntityDeathEvent e) {
+	public void onEntityDeath(EntityDeathEvent e) {
 
 		FileConfiguration config = plugin.getConfig();
 
