@@ -1,7 +1,9 @@
 // Stand-in.
 package org.bukkit;
 
-public class ChatColor {
+public enum ChatColor {
+
+	;
 
 	public static String translateAlternateColorCodes(char altColorChar, String text) {
 		return text.replace(altColorChar, '\u00a7');
